@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class oo0 extends FrameLayout {
+    private final xm b;
+
+    public oo0(Context context, View view, xm touchListener) {
+        super(context);
+        // -1 is MATCH_PARENT, so the wrapper fills its parent in both directions.
+        setLayoutParams(new LayoutParams(-1, -1));
+        addView(view);
+        this.b = touchListener;
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        this.b.h(motionEvent);
+        // Returning false never intercepts touches. The listener only observes them, and children
+        // still receive every event.
+        return false;
+    }
+
+    @Override
+    public final void removeAllViews() {
+        int i;
+        // Children are gathered before removal because getChildCount is zero after
+        // super.removeAllViews.
+        List arrayList = new ArrayList();
+        for (i = 0; i < getChildCount(); i++) {
+            View childAt = getChildAt(i);
+            if (childAt != null && (childAt instanceof xt)) {
+                arrayList.add((xt) childAt);
+            }
+        }
+        super.removeAllViews();
+        // destroy the collected children once they are detached
+        i = 0;
+        int size = arrayList.size();
+        while (i < size) {
+            Object obj = arrayList.get(i);
+            i++;
+            ((xt) obj).destroy();
+        }
+    }
+}
