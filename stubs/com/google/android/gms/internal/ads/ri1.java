@@ -1,0 +1,15 @@
+// Stand-in for a part of the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+/** The rewarded ad. */
+public class ri1 {
+    private boolean immersiveMode;
+
+    public void h(boolean immersiveMode) throws li1 {
+        this.immersiveMode = immersiveMode;
+    }
+
+    /** Shows the ad: the stand-in has none to show. */
+    public void j() throws li1 {
+    }
+}
