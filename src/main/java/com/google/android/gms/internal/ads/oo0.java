@@ -9,19 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class oo0 extends FrameLayout {
-    private final xm b;
+    private final xm touchListener;
 
     public oo0(Context context, View view, xm touchListener) {
         super(context);
-        // -1 is MATCH_PARENT, so the wrapper fills its parent in both directions.
-        setLayoutParams(new LayoutParams(-1, -1));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(view);
-        this.b = touchListener;
+        this.touchListener = touchListener;
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        this.b.h(motionEvent);
+        this.touchListener.h(motionEvent);
         // Returning false never intercepts touches. The listener only observes them, and children
         // still receive every event.
         return false;
