@@ -28,24 +28,19 @@ public final class oo0 extends FrameLayout {
 
     @Override
     public final void removeAllViews() {
-        int i;
         // Children are gathered before removal because getChildCount is zero after
         // super.removeAllViews.
-        List arrayList = new ArrayList();
-        for (i = 0; i < getChildCount(); i++) {
+        List<xt> children = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
             View childAt = getChildAt(i);
-            if (childAt != null && (childAt instanceof xt)) {
-                arrayList.add((xt) childAt);
+            if (childAt instanceof xt) {
+                children.add((xt) childAt);
             }
         }
         super.removeAllViews();
         // destroy the collected children once they are detached
-        i = 0;
-        int size = arrayList.size();
-        while (i < size) {
-            Object obj = arrayList.get(i);
-            i++;
-            ((xt) obj).destroy();
+        for (xt child : children) {
+            child.destroy();
         }
     }
 }
