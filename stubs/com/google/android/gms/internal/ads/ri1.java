@@ -3,10 +3,8 @@ package com.google.android.gms.internal.ads;
 
 /** The rewarded ad. */
 public class ri1 {
-    private boolean immersiveMode;
-
+    /** Sets immersive mode: the stand-in has no ad to show in it. */
     public void h(boolean immersiveMode) throws li1 {
-        this.immersiveMode = immersiveMode;
     }
 
     /** Shows the ad: the stand-in has none to show. */
